@@ -20,7 +20,7 @@ public class EventOne implements Listener {
         plugin = instance;}
 
     @EventHandler
-    public void d(BlockBreakEvent e) {
+    public void onBlockBreak(BlockBreakEvent e) {
         if (plugin.getConfig().getBoolean("enable_spawn_world_protect")) {
             Player p = e.getPlayer();
             // Holding bsr.spawn.protect exempts a player, so only players without it are blocked.
@@ -42,10 +42,10 @@ public class EventOne implements Listener {
     }
 
     /**
-     * Same rules as d, applied to block placement.
+     * Same rules as onBlockBreak, applied to block placement.
      */
     @EventHandler
-    public void d2(BlockPlaceEvent e) {
+    public void onBlockPlace(BlockPlaceEvent e) {
         if (plugin.getConfig().getBoolean("enable_spawn_world_protect")) {
             Player p = e.getPlayer();
             if (!p.hasPermission("bsr.spawn.protect")) {

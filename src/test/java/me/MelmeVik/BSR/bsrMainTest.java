@@ -16,14 +16,14 @@ public class bsrMainTest {
         p.world = Bukkit.getServer().getWorld("world");
         BlockPlaceEvent place = new BlockPlaceEvent();
         place.player = p;
-        listener.d2(place);
+        listener.onBlockPlace(place);
         BlockBreakEvent e = new BlockBreakEvent();
         e.player = p;
-        listener.d(e);
+        listener.onBlockBreak(e);
         assert place.cancelled && e.cancelled && p.message != null;
         p.permission = "bsr.spawn.protect";
         e.cancelled = false;
-        listener.d(e);
+        listener.onBlockBreak(e);
         assert !e.cancelled;
     }
 }
